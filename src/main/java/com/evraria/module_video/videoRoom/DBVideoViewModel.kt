@@ -1,0 +1,3 @@
+package com.evraria.module_video.videoRoom
+
+class DBVideoViewModel
